@@ -1,0 +1,5 @@
+package com.belrafen.lyxc.van;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
