@@ -188,6 +188,12 @@ public class GifView extends View implements GifFrameCallback {
 	@Override
 	public final void onFrameResult(boolean continued, int frameNumber) {
 		if (continued && decoder != null) {
+			if (frameNumber == -1) {
+				decodeFinished = true;
+				if (listener != null) {
+					listener.decodeFinished();
+				}
+			}
 			switch (decodeMode) {
 			case WAIT_FINISH:
 				// 模式一：等待gif动画完全解码完成之后，直接开始循环播放
