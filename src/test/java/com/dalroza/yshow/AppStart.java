@@ -63,11 +63,8 @@ public class AppStart {
 
 	private static Activity show(Intent intent) throws InterruptedException {
 		Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-		// the room list loads on its own thread
-		for (int i = 0; i < 100 && activity instanceof KKTuiJianActivity
-				&& ((KKTuiJianActivity) activity).getListAdapter().getCount() == 0; i++) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
+		if (activity instanceof KKTuiJianActivity) { // the room list loads on its own thread
+			KKTuiJianActivityTest.waitFor(() -> ((KKTuiJianActivity) activity).getListAdapter().getCount() > 0);
 		}
 		StringBuilder texts = new StringBuilder();
 		collectTexts(activity.getWindow().getDecorView(), texts);
