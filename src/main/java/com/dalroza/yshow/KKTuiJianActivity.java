@@ -27,13 +27,12 @@ import java.util.Map;
  */
 public class KKTuiJianActivity extends ListActivity {
 	private final List<Map<String, Object>> rooms = new ArrayList<Map<String, Object>>();
-	private int ordertype;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kkchangxiangactivity);
-		ordertype = getIntent().getIntExtra("ordertype", 0);
+		int ordertype = getIntent().getIntExtra("ordertype", 0);
 		setListAdapter(new SimpleAdapter(this, rooms, R.layout.item_kkchangxiang,
 				new String[] { "name", "onlineCount" },
 				new int[] { R.id.tvName, R.id.tvOnlineCount }));
