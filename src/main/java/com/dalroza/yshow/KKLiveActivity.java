@@ -24,8 +24,8 @@ import com.umeng.update.UmengUpdateAgent;
 public class KKLiveActivity extends TabActivity implements OnCheckedChangeListener {
 	private static RadioGroup radioGroup = null;
 	private RadioButton radio_hot = null;// 热播
-	private final RadioButton radio_vip = null;// 应用
-	private final RadioButton radio_about = null;// 关于
+	private RadioButton radio_vip = null;// 应用
+	private RadioButton radio_about = null;// 关于
 	private Context context;// 上下文
 	private TabHost mTabHost;
 	private TabHost.TabSpec ushow_tab;
@@ -86,6 +86,8 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 		mTabHost = this.getTabHost();
 		radioGroup = (RadioGroup) findViewById(R.id.radio_group1);
 		radio_hot = (RadioButton) findViewById(R.id.radio_hot);
+		radio_vip = (RadioButton) findViewById(R.id.radio_vip);
+		radio_about = (RadioButton) findViewById(R.id.radio_about);
 		radioGroup.setOnCheckedChangeListener(this);
 		mTabHost = this.getTabHost();
 		Intent it1 = new Intent(context, ChatRoom.class);

@@ -39,9 +39,9 @@ public class LogoActivity extends Activity {
 	public static boolean isShowAd = false;
 
 	void jump() {
-		// Handler() binds to the main looper here. The runnable runs 3000 ms later and then sleeps
-		// another 3000 ms on that thread, so MainActivity opens about 6 s after onCreate.
-		new Handler().postDelayed(new Runnable() {
+		// splashHandler runs on the main looper. The runnable runs 3000 ms later and sends its
+		// message another 3000 ms later, so MainActivity opens about 6 s after onCreate.
+		splashHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// 各种初始化工作
@@ -59,14 +59,8 @@ public class LogoActivity extends Activity {
 					UmengUpdateAgent.update(LogoActivity.this);
 				}
 
-				try {
-					Thread.sleep(3000);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
-
 				Message msg = new Message();
-				splashHandler.sendMessage(msg);
+				splashHandler.sendMessageDelayed(msg, 3000);
 			}
 		}, 3000);
 
@@ -124,6 +118,7 @@ public class LogoActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		splashHandler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 }

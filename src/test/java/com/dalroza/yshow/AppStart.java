@@ -39,7 +39,7 @@ public class AppStart {
 		try {
 			String pkg = RuntimeEnvironment.getApplication().getPackageName();
 			Activity splash = show(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 			Activity main = show(shadowOf(splash).getNextStartedActivity());
 			TabHost tabs = ((MainActivity) main).getTabHost();
 			Activity rooms = showTab(tabs);

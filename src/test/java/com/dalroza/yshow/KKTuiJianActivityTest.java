@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.belrafen.lyxc.van.R;
@@ -99,6 +100,11 @@ public class KKTuiJianActivityTest {
 		assertEquals(103L, live.getLongExtra("roomId", 0));
 
 		KKLiveActivity liveActivity = Robolectric.buildActivity(KKLiveActivity.class, live).setup().get();
+		for (int id : new int[] {R.id.radio_vip, R.id.radio_about}) { // no tab of their own
+			liveActivity.findViewById(id).performClick();
+			assertTrue(((RadioButton) liveActivity.findViewById(id)).isChecked());
+			assertEquals("ONE", liveActivity.getTabHost().getCurrentTabTag());
+		}
 		Intent tab = shadowOf(shadowOf(liveActivity.getTabHost()).getCurrentTabSpec()).getContentAsIntent();
 		Activity room = Robolectric.buildActivity(ChatRoom.class, tab).setup().get();
 		ViewGroup content = room.findViewById(android.R.id.content);
