@@ -68,11 +68,11 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 	 * Returns true when the package manager knows the package. NameNotFoundException means it is
 	 * not installed.
 	 */
-	private boolean isAppInstalled(String uri) {
+	private boolean isAppInstalled(String packageName) {
 		PackageManager pm = getPackageManager();
 		boolean installed = false;
 		try {
-			pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			installed = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			installed = false;
@@ -102,8 +102,8 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 	}
 
 	@Override
-	public void onCheckedChanged(RadioGroup arg0, int arg1) {
-		switch (arg1) {
+	public void onCheckedChanged(RadioGroup group, int checkedId) {
+		switch (checkedId) {
 		case R.id.radio_hot:
 			mTabHost.setCurrentTabByTag("ONE");
 			radio_hot.setChecked(true);

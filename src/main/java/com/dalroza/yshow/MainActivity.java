@@ -65,11 +65,11 @@ public class MainActivity extends TabActivity implements OnCheckedChangeListener
 	 * Returns true when the package manager knows the package. NameNotFoundException means it is
 	 * not installed.
 	 */
-	private boolean isAppInstalled(String uri) {
+	private boolean isAppInstalled(String packageName) {
 		PackageManager pm = getPackageManager();
 		boolean installed = false;
 		try {
-			pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			installed = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			installed = false;
@@ -115,10 +115,10 @@ public class MainActivity extends TabActivity implements OnCheckedChangeListener
 	}
 
 	@Override
-	public void onCheckedChanged(RadioGroup arg0, int arg1) {
+	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Each radio button id selects a tab by tag; an unmatched id leaves the current tab
 		// unchanged.
-		switch (arg1) {
+		switch (checkedId) {
 		case R.id.radio_hot:
 			mTabHost.setCurrentTabByTag("ONE");
 			radio_hot.setChecked(true);
