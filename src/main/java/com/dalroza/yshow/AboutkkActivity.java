@@ -43,11 +43,11 @@ public class AboutkkActivity extends Activity {
 		include = findViewById(R.id.about_include);
 		// These rows live inside the included layout, so they are looked up from include. The back
 		// button comes from the activity root.
-		la_cai = (LinearLayout) include.findViewById(R.id.la_cai);
-		la_ding = (LinearLayout) include.findViewById(R.id.la_ding);
-		la_update = (LinearLayout) include.findViewById(R.id.la_update);
+		la_cai = include.findViewById(R.id.la_cai);
+		la_ding = include.findViewById(R.id.la_ding);
+		la_update = include.findViewById(R.id.la_update);
 		v_line = include.findViewById(R.id.v_line);
-		title_layout_back = (LinearLayout) findViewById(R.id.title_layout_back);
+		title_layout_back = findViewById(R.id.title_layout_back);
 		v_line.setVisibility(View.GONE);
 	}
 

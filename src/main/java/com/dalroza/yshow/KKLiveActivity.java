@@ -81,13 +81,13 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 	}
 
 	private void initView() {
-		baiduad = (LinearLayout) findViewById(R.id.baiduad);
-		la_bottom = (LinearLayout) findViewById(R.id.la_bottom);
+		baiduad = findViewById(R.id.baiduad);
+		la_bottom = findViewById(R.id.la_bottom);
 		mTabHost = this.getTabHost();
-		radioGroup = (RadioGroup) findViewById(R.id.radio_group1);
-		radio_hot = (RadioButton) findViewById(R.id.radio_hot);
-		radio_vip = (RadioButton) findViewById(R.id.radio_vip);
-		radio_about = (RadioButton) findViewById(R.id.radio_about);
+		radioGroup = findViewById(R.id.radio_group1);
+		radio_hot = findViewById(R.id.radio_hot);
+		radio_vip = findViewById(R.id.radio_vip);
+		radio_about = findViewById(R.id.radio_about);
 		radioGroup.setOnCheckedChangeListener(this);
 		mTabHost = this.getTabHost();
 		Intent it1 = new Intent(context, ChatRoom.class);

@@ -103,7 +103,7 @@ public class LogoActivity extends Activity {
 		} catch (PackageManager.NameNotFoundException e1) {
 			e1.printStackTrace();
 		}
-		txtversiton = (TextView) findViewById(R.id.txtversiton);
+		txtversiton = findViewById(R.id.txtversiton);
 		// The version label is optional; a lookup failure leaves the text unchanged.
 		try {
 			txtversiton.setText("版本:"

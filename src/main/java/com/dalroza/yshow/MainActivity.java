@@ -78,13 +78,13 @@ public class MainActivity extends TabActivity implements OnCheckedChangeListener
 	}
 
 	private void initView() {
-		baiduad = (LinearLayout) findViewById(R.id.baiduad);
-		la_bottom = (LinearLayout) findViewById(R.id.la_bottom);
+		baiduad = findViewById(R.id.baiduad);
+		la_bottom = findViewById(R.id.la_bottom);
 		mTabHost = this.getTabHost();
-		radioGroup = (RadioGroup) findViewById(R.id.radio_group1);
-		radio_hot = (RadioButton) findViewById(R.id.radio_hot);
-		radio_vip = (RadioButton) findViewById(R.id.radio_vip);
-		radio_about = (RadioButton) findViewById(R.id.radio_about);
+		radioGroup = findViewById(R.id.radio_group1);
+		radio_hot = findViewById(R.id.radio_hot);
+		radio_vip = findViewById(R.id.radio_vip);
+		radio_about = findViewById(R.id.radio_about);
 		radioGroup.setOnCheckedChangeListener(this);
 		mTabHost = this.getTabHost();
 		// Tab tags ONE, FIVE and TWO must match the tags used in onCheckedChanged. Both
