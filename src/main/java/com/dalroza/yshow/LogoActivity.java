@@ -32,8 +32,7 @@ public class LogoActivity extends Activity {
 		PackageManager pm = context.getPackageManager();
 		// 2.通过包管理器获取到应用程序的清单文件
 		PackageInfo packInfo = pm.getPackageInfo(packageName, 0);
-		String version = packInfo.versionName;
-		return version;
+		return packInfo.versionName;
 	}
 
 	public static boolean isShowAd = false;
@@ -59,8 +58,7 @@ public class LogoActivity extends Activity {
 					UmengUpdateAgent.update(LogoActivity.this);
 				}
 
-				Message msg = new Message();
-				splashHandler.sendMessageDelayed(msg, 3000);
+				splashHandler.sendMessageDelayed(new Message(), 3000);
 			}
 		}, 3000);
 
@@ -74,9 +72,7 @@ public class LogoActivity extends Activity {
 	private final Handler splashHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			Intent intent;
-			intent = new Intent(LogoActivity.this, MainActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(LogoActivity.this, MainActivity.class));
 			LogoActivity.this.finish();
 			super.handleMessage(msg);
 		}
@@ -98,8 +94,7 @@ public class LogoActivity extends Activity {
 							PackageManager.GET_META_DATA);
 			// The channel is read from the UMENG_CHANNEL manifest meta-data entry and is null if
 			// that key is absent.
-			String msg = appInfo.metaData.getString("UMENG_CHANNEL");
-			ADControl.Channel = msg;
+			ADControl.Channel = appInfo.metaData.getString("UMENG_CHANNEL");
 		} catch (PackageManager.NameNotFoundException e1) {
 			e1.printStackTrace();
 		}

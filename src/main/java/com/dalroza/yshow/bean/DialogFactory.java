@@ -42,7 +42,6 @@ public class DialogFactory {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
         // This is the default display's width in pixels.
-        int width = display.getWidth();
-        return width;
+        return display.getWidth();
     }
 }
