@@ -152,8 +152,8 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 		if (installedReceiver == null) {
 			installedReceiver = new MyInstalledReceiver();
 			IntentFilter filter = new IntentFilter();
-			filter.addAction("android.intent.action.PACKAGE_ADDED");
-			filter.addAction("android.intent.action.PACKAGE_REMOVED");
+			filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+			filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
 			filter.addDataScheme("package");
 			registerReceiver(installedReceiver, filter);
 		}

@@ -166,8 +166,8 @@ public class MainActivity extends TabActivity implements OnCheckedChangeListener
 		if (installedReceiver == null) {
 			installedReceiver = new MyInstalledReceiver();
 			IntentFilter filter = new IntentFilter();
-			filter.addAction("android.intent.action.PACKAGE_ADDED");
-			filter.addAction("android.intent.action.PACKAGE_REMOVED");
+			filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+			filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
 			filter.addDataScheme("package");
 			registerReceiver(installedReceiver, filter);
 		}
