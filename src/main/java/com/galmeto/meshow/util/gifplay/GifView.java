@@ -202,7 +202,7 @@ public class GifView extends View implements GifFrameCallback {
 	    			if (decoder.getFrameCount() > 1) {
 	    				// WAIT_FINISH starts a loop thread without the coverThread guard, so each
 	    				// completion starts a new one.
-	    				new FrameLoopThread(GifView.this, (byte) 0).start();
+	    				new FrameLoopThread(this, (byte) 0).start();
 	    			} else {	// 如果只有一帧，将主动请求刷新一次页面
 	    				notifyFrame();
 	    			}
@@ -211,7 +211,7 @@ public class GifView extends View implements GifFrameCallback {
 			case COVER:
 				// 模式二：覆盖解码模式：如果解码到当前为止有一帧可显示，则通知UI显示
 		    	if (frameNumber == 1) {
-		    		GifView.this.frame = decoder.getImage();
+		    		frame = decoder.getImage();
 		    		notifyFrame();
 		    	} else if (frameNumber == -1) {
 		    		// 如果在解码完成时，gif动画的帧数大于1帧，则启动FrameLoopThread循环显示
@@ -219,7 +219,7 @@ public class GifView extends View implements GifFrameCallback {
 		    			// The coverThread guard keeps at most one loop thread in the COVER and
 		    			// SYNC_DECODER modes.
 		    			if (coverThread == null) { 
-		    				coverThread = new FrameLoopThread(GifView.this, (byte) 0);
+		    				coverThread = new FrameLoopThread(this, (byte) 0);
 		    				coverThread.start();
 		    			}
 		    		} else {	// 如果只有一帧，将主动通知刷新一次
@@ -230,7 +230,7 @@ public class GifView extends View implements GifFrameCallback {
 			case SYNC_DECODER:
 				// 模式三：同步解码模式：如果解码到当前为止有一帧可显示，则通知UI显示
 		    	if (frameNumber == 1) {
-		    		GifView.this.frame = decoder.getImage();
+		    		frame = decoder.getImage();
 		    		notifyFrame();
 		    	} else if (frameNumber == -1) {
 		    		// 解码完成，通知刷新一次
@@ -238,7 +238,7 @@ public class GifView extends View implements GifFrameCallback {
 		    	} else {
 		    		// 保证存在一个FrameLoopThread
 		    		if (coverThread == null) { 
-	    				coverThread = new FrameLoopThread(GifView.this, (byte) 0);
+	    				coverThread = new FrameLoopThread(this, (byte) 0);
 	    				coverThread.start();
 	    			}
 		    	}
