@@ -90,13 +90,11 @@ public class KKLiveActivity extends TabActivity implements OnCheckedChangeListen
 		radio_about = findViewById(R.id.radio_about);
 		radioGroup.setOnCheckedChangeListener(this);
 		mTabHost = this.getTabHost();
-		Intent it1 = new Intent(context, ChatRoom.class);
-		it1.putExtra("roomId", roomId);
 		mTabHost.addTab(mTabHost
 				.newTabSpec("ONE")
 				.setIndicator("ONE")
 				.setContent(
-						it1));
+						new Intent(context, ChatRoom.class).putExtra("roomId", roomId)));
 		mTabHost.setCurrentTab(0);
 		radio_hot.setChecked(true);
 	}
