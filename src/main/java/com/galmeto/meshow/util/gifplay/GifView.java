@@ -68,12 +68,12 @@ public class GifView extends View implements GifFrameCallback {
 	 * Any previous decoder is freed before the new thread starts, so only one decoder feeds this
 	 * view.
 	 */
-	private void playStream(InputStream resis) {
+	private void playStream(InputStream is) {
 		if (decoder != null) {
 			decoder.free();
 			decoder = null;
 		}
-		decoder = new GifDecoderThread(resis, this);
+		decoder = new GifDecoderThread(is, this);
 		decoder.start();
 	}
 
