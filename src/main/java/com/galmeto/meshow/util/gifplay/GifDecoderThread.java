@@ -26,6 +26,8 @@ public class GifDecoderThread extends Thread {
 	/** 当前显示的帧 */
 	private int current = 0;
 	private volatile boolean freed = false;
+	/** A GIF without a delay is shown at 10 frames a second. */
+	private static final int DEFAULT_DELAY = 100;
 
 	public GifDecoderThread(InputStream in, GifFrameCallback callback) {
 		this.in = in;
@@ -73,7 +75,7 @@ public class GifDecoderThread extends Thread {
 
 	/** 当前帧的延时（毫秒） */
 	synchronized int getDelay() {
-		return delays.isEmpty() ? 100 : delays.get(current);
+		return delays.isEmpty() ? DEFAULT_DELAY : delays.get(current);
 	}
 
 	public synchronized int getFrameCount() {
@@ -92,8 +94,7 @@ public class GifDecoderThread extends Thread {
 
 	private synchronized int addFrame(Bitmap image, int delay) {
 		images.add(image);
-		// A GIF without a delay is shown at 10 frames a second.
-		delays.add(delay > 0 ? delay : 100);
+		delays.add(delay > 0 ? delay : DEFAULT_DELAY);
 		return images.size();
 	}
 
